@@ -1,0 +1,12 @@
+package ly.img.android;
+
+import android.support.v8.renderscript.RenderScript;
+
+/**
+ * Thin subclass that binds callers to the v5_0_2 script bindings through one stable class name.
+ */
+public class ScriptC_render_adjust extends ScriptC_render_adjust_v5_0_2 {
+  public ScriptC_render_adjust(RenderScript rs) {
+    super(rs);
+  }
+}
