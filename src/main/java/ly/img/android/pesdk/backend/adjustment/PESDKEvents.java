@@ -134,7 +134,7 @@ import ly.img.android.events.$EventCall_TransformSettings_ROTATION;
 import ly.img.android.events.$EventCall_TransformSettings_ROTATION_MainThread;
 import ly.img.android.events.$EventCall_TransformSettings_STATE_REVERTED;
 import ly.img.android.events.$EventCall_TransformSettings_STATE_REVERTED_MainThread;
-import ly.img.android.pesdk.backend.adjustment.events.$EventAccessorMap;
+import ly.img.android.events.$EventAccessorMap;
 import ly.img.android.pesdk.backend.model.EventCall;
 import ly.img.android.pesdk.backend.model.EventSetInterface;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
@@ -203,6 +203,13 @@ public class PESDKEvents implements EventHandlerInterface{
             // object is silently not registered.
             if (classAccessors == null) {
                 eventAccessorLock.unlock();
+                return;
+            }
+            // Another object of a class this accessor serves has created it already: reuse it.
+            accessorInterface = eventAccessors.get(classAccessors);
+            if (accessorInterface != null) {
+                eventAccessorLock.unlock();
+                accessorInterface.add(object);
                 return;
             }
             try {

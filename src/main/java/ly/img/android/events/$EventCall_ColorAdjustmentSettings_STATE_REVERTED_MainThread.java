@@ -1,0 +1,22 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the STATE_REVERTED event on the main-thread variant, typed as
+ * T.
+ */
+public interface $EventCall_ColorAdjustmentSettings_STATE_REVERTED_MainThread<T> {
+    public void $callEvent_ColorAdjustmentSettings_STATE_REVERTED_MainThread(T eventValue);
+
+    /**
+     * Shared dispatcher constant for main-thread STATE_REVERTED, handed a list of listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_ColorAdjustmentSettings_STATE_REVERTED_MainThread) list).$callEvent_ColorAdjustmentSettings_STATE_REVERTED_MainThread(o);
+            }
+        }
+    };
+}

@@ -1,0 +1,22 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the PREVIEW_IMAGE_READY event on the main-thread variant,
+ * typed as T.
+ */
+public interface $EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread<T> {
+    public void $callEvent_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread(T eventValue);
+
+    /**
+     * Shared dispatcher constant for main-thread PREVIEW_IMAGE_READY, handed a list of listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread) list).$callEvent_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread(o);
+            }
+        }
+    };
+}

@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the CHANGE_SIZE event on the main-thread variant, typed as T.
+ */
+public interface $EventCall_EditorShowState_CHANGE_SIZE_MainThread<T> {
+    public void $callEvent_EditorShowState_CHANGE_SIZE_MainThread(T eventValue);
+
+    /**
+     * Shared dispatcher constant for main-thread CHANGE_SIZE, handed a list of listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_EditorShowState_CHANGE_SIZE_MainThread) list).$callEvent_EditorShowState_CHANGE_SIZE_MainThread(o);
+            }
+        }
+    };
+}

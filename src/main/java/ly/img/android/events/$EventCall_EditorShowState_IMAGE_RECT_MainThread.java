@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the IMAGE_RECT event on the main-thread variant, typed as T.
+ */
+public interface $EventCall_EditorShowState_IMAGE_RECT_MainThread<T> {
+    public void $callEvent_EditorShowState_IMAGE_RECT_MainThread(T eventValue);
+
+    /**
+     * Shared dispatcher constant for main-thread IMAGE_RECT, handed a list of listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_EditorShowState_IMAGE_RECT_MainThread) list).$callEvent_EditorShowState_IMAGE_RECT_MainThread(o);
+            }
+        }
+    };
+}

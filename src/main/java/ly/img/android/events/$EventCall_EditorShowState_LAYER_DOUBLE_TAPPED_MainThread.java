@@ -1,0 +1,22 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the LAYER_DOUBLE_TAPPED event on the main-thread variant,
+ * typed as T.
+ */
+public interface $EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread<T> {
+    public void $callEvent_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread(T eventValue);
+
+    /**
+     * Shared dispatcher constant for main-thread LAYER_DOUBLE_TAPPED, handed a list of listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread) list).$callEvent_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread(o);
+            }
+        }
+    };
+}

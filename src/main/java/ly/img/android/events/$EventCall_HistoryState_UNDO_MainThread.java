@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the UNDO event on the main-thread variant, typed as T.
+ */
+public interface $EventCall_HistoryState_UNDO_MainThread<T> {
+    public void $callEvent_HistoryState_UNDO_MainThread(T eventValue);
+
+    /**
+     * Shared dispatcher constant for main-thread UNDO, handed a list of listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_HistoryState_UNDO_MainThread) list).$callEvent_HistoryState_UNDO_MainThread(o);
+            }
+        }
+    };
+}

@@ -1,0 +1,22 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the BRING_TO_FRONT event on the main-thread variant, typed as
+ * T.
+ */
+public interface $EventCall_LayerListSettings_BRING_TO_FRONT_MainThread<T> {
+    public void $callEvent_LayerListSettings_BRING_TO_FRONT_MainThread(T eventValue);
+
+    /**
+     * Shared dispatcher constant for main-thread BRING_TO_FRONT, handed a list of listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_LayerListSettings_BRING_TO_FRONT_MainThread) list).$callEvent_LayerListSettings_BRING_TO_FRONT_MainThread(o);
+            }
+        }
+    };
+}

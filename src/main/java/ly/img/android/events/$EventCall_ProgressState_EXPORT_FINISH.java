@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Listeners implement this to receive the EXPORT_FINISH event with its value typed as T.
+ */
+public interface $EventCall_ProgressState_EXPORT_FINISH<T> {
+    public void $callEvent_ProgressState_EXPORT_FINISH(T eventValue);
+
+    /**
+     * Shared dispatcher constant for EXPORT_FINISH, handed a list of registered listeners.
+     */
+    EventCall CALL_INTERFACE = new EventCall() {
+        public void call(Iterable<Object> list) {
+            for (Object o : list) {
+                (($EventCall_ProgressState_EXPORT_FINISH) list).$callEvent_ProgressState_EXPORT_FINISH(o);
+            }
+        }
+    };
+}

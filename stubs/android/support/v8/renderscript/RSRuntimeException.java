@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the RenderScript support runtime, which compiles and runs kernels on a device and
+ * cannot load here. Only the members that this module, its example and tests call.
+ */
+package android.support.v8.renderscript;
+
+public class RSRuntimeException extends RuntimeException {
+    public RSRuntimeException(String string) {
+        super(string);
+    }
+}
