@@ -19,12 +19,10 @@ public class Script {
 
     public static final class Launch {
         public final int slot;
-        public final Allocation ain;
         public final Allocation aout;
 
-        Launch(int slot, Allocation ain, Allocation aout) {
+        Launch(int slot, Allocation aout) {
             this.slot = slot;
-            this.ain = ain;
             this.aout = aout;
         }
     }
@@ -67,6 +65,6 @@ public class Script {
     }
 
     protected void forEach(int slot, Allocation ain, Allocation aout, FieldPacker v, LaunchOptions sc) {
-        launches.add(new Launch(slot, ain, aout));
+        launches.add(new Launch(slot, aout));
     }
 }
