@@ -235,10 +235,10 @@ public class PESDKEvents implements EventHandlerInterface{
      */
     public void unregister(Object object) {
         Class<?> objClass = object.getClass();
-        Class<EventSetInterface> classAccessors = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objClass);
+        Class<EventSetInterface> classAccessors = $EventAccessorMap.classAccessorsMap.get(objClass);
         while(classAccessors == null){
             objClass = objClass.getSuperclass();
-            classAccessors = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objClass);
+            classAccessors = $EventAccessorMap.classAccessorsMap.get(objClass);
             if(objClass == null || objClass == Object.class){
                 break;
             }
